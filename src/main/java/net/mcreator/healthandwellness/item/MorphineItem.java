@@ -1,0 +1,9 @@
+package net.mcreator.healthandwellness.item;
+
+import net.minecraft.world.item.*;
+
+public class MorphineItem extends Item {
+	public MorphineItem() {
+		super(new Item.Properties());
+	}
+}
