@@ -71,10 +71,10 @@ class HealthAndWellnessModTest {
 
 	@Test
 	void leavesTakeTheLevelsFoliageColourElseTheDefault() {
-		Block leaves = get(BLOCKS, "silver_fir_leaves");
-		assertEquals(0x123456, Minecraft.m_91087_().blockColors().get(leaves).m_92566_(null, pos -> 0x123456, new BlockPos(0, 0, 0), 0));
-		assertEquals(0x48B518, Minecraft.m_91087_().blockColors().get(leaves).m_92566_(null, null, null, 0));
-		assertEquals(0x48B518, Minecraft.m_91087_().blockColors().get(leaves).m_92566_(null, pos -> 0x123456, null, 0));
+		var color = Minecraft.m_91087_().blockColors().get(get(BLOCKS, "silver_fir_leaves"));
+		assertEquals(0x123456, color.m_92566_(null, pos -> 0x123456, new BlockPos(0, 0, 0), 0));
+		assertEquals(0x48B518, color.m_92566_(null, null, null, 0));
+		assertEquals(0x48B518, color.m_92566_(null, pos -> 0x123456, null, 0));
 	}
 
 	@Test
