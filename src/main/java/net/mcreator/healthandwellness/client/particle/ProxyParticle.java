@@ -45,10 +45,9 @@ public class ProxyParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = -1f;
 		this.f_107219_ = false;
-		// Multiplying by 1.0 passes the spawn velocity through unchanged.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Runs after spriteSet is stored, once all the fields above are set.
 		this.m_108335_(spriteSet);
 	}
