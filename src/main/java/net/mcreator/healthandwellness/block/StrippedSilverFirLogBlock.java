@@ -57,7 +57,7 @@ public class StrippedSilverFirLogBlock extends Block {
 	}
 
 	@Override
-	public int getFlammability(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, Direction face) {
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		// The same value is returned for every face and state.
 		return 5;
 	}
