@@ -24,7 +24,7 @@ public class StrippedSilverFirLogBlock extends Block {
 
 	public StrippedSilverFirLogBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		// The default state must carry AXIS, which is valid only because line 36 registers it. Y
+		// The default state must carry AXIS, which is valid only because m_7926_ below registers it. Y
 		// is used until placement picks an axis.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
